@@ -1,0 +1,46 @@
+// Stands in for the Minecraft server; each argument is a line typed.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class StubServer {
+	public static final Map<String, Command> COMMANDS = new HashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(StubServer.class.getResourceAsStream("/plugin.yml"));
+		// A command is a key with no value.
+		yml.forEach((key, value) -> {
+			if (value.equals("")) {
+				COMMANDS.put((String) key, new Command());
+			}
+		});
+		((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor()
+				.newInstance()).onEnable();
+		Player player = new Player();
+		for (String line : args) {
+			String name = line.replace("/", "");
+			Command cmd = COMMANDS.get(name);
+			if (line.equals("op")) {
+				player.op = true;
+			} else if (line.equals("give")) {
+				player.hand = new ItemStack();
+			} else {
+				cmd.executor.onCommand(line.startsWith("/") ? player
+						: new CommandSender(), cmd, name, new String[0]);
+			}
+			if (player.hand != null) {
+				System.out.println("Glowing: "
+						+ !player.hand.enchantments.isEmpty());
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the Bukkit API; itself the console.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean op;
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String name) {
+		return op;
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for the Bukkit API.
+package org.bukkit.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.enchantments.Enchantment;
+
+public class ItemStack {
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public void addUnsafeEnchantment(Enchantment ench, int level) {
+		enchantments.put(ench, level);
+	}
+
+	public void removeEnchantment(Enchantment ench) {
+		enchantments.remove(ench);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.StubServer;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return StubServer.COMMANDS.get(name);
+	}
+}
