@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server; each argument is a line typed.
+// Minecraft server stand-in; each argument is a line typed.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import java.util.Properties;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class StubServer {
@@ -17,7 +16,6 @@ public class StubServer {
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(StubServer.class.getResourceAsStream("/plugin.yml"));
-		// A command is a key with no value.
 		yml.forEach((key, value) -> {
 			if (value.equals("")) {
 				COMMANDS.put((String) key, new Command());
@@ -32,15 +30,12 @@ public class StubServer {
 			if (line.equals("op")) {
 				player.op = true;
 			} else if (line.equals("give")) {
-				player.hand = new ItemStack();
+				player.hand.type = Material.STONE;
 			} else {
 				cmd.executor.onCommand(line.startsWith("/") ? player
 						: new CommandSender(), cmd, name, new String[0]);
 			}
-			if (player.hand != null) {
-				System.out.println("Glowing: "
-						+ !player.hand.enchantments.isEmpty());
-			}
+			System.out.println(player.hand.enchantments);
 		}
 	}
 }

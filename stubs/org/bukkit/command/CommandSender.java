@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API; itself the console.
+// Bukkit API stand-in; itself the console.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,6 +1,6 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.enchantments;
 
-public class Enchantment {
-	public static final Enchantment DURABILITY = new Enchantment();
+public enum Enchantment {
+	DURABILITY
 }

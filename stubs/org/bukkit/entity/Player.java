@@ -1,11 +1,11 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends CommandSender {
-	public ItemStack hand;
+	public ItemStack hand = new ItemStack();
 
 	public ItemStack getItemInHand() {
 		return hand;

@@ -3,6 +3,7 @@ package com.telvenix.glowitems.commands;
 import com.telvenix.glowitems.GlowItems;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -16,7 +17,7 @@ public class GlowCommand implements CommandExecutor {
 		if (sender instanceof Player) {
 			if (sender.hasPermission("glowitems.glow")) {
 				Player player = (Player) sender;
-				if ((player.getItemInHand() != null)) {
+				if (player.getItemInHand().getType() != Material.AIR) {
 					// The unsafe variant skips Bukkit's item-type and level checks, so any held
 					// item takes it.
 					player.getItemInHand().addUnsafeEnchantment(

@@ -3,6 +3,7 @@ package com.telvenix.glowitems.commands;
 import com.telvenix.glowitems.GlowItems;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -16,7 +17,7 @@ public class UnGlowCommand implements CommandExecutor {
 		if (sender instanceof Player) {
 			if (sender.hasPermission("glowitems.unglow")) {
 				Player player = (Player) sender;
-				if ((player.getItemInHand() != null)) {
+				if (player.getItemInHand().getType() != Material.AIR) {
 					// Removing an enchantment the item lacks leaves it unchanged, so the success
 					// message is sent either way.
 					player.getItemInHand().removeEnchantment(
