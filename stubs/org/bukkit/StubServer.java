@@ -25,13 +25,13 @@ public class StubServer {
 				.newInstance()).onEnable();
 		Player player = new Player();
 		for (String line : args) {
-			String name = line.replace("/", "");
-			Command cmd = COMMANDS.get(name);
 			if (line.equals("op")) {
 				player.op = true;
 			} else if (line.equals("give")) {
 				player.hand.type = Material.STONE;
 			} else {
+				String name = line.replace("/", "");
+				Command cmd = COMMANDS.get(name);
 				cmd.executor.onCommand(line.startsWith("/") ? player
 						: new CommandSender(), cmd, name, new String[0]);
 			}
